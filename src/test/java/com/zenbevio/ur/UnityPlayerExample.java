@@ -9,6 +9,7 @@ public final class UnityPlayerExample {
         UnityExitHelper.prepare(null);
         System.out.println("Unity player stand-in: prepared, exiting with status 0");
         new ExitRunnable().run();
+        // Never prints: ExitRunnableTest fails if it does.
         System.out.println("still running after exit");
     }
 }
